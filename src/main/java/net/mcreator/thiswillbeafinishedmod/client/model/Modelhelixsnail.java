@@ -1,0 +1,15 @@
+package net.mcreator.thiswillbeafinishedmod.client.model;
+
+import net.minecraft.client.model.SlimeModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class Modelhelixsnail<T extends Entity> extends SlimeModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = ModelLayers.SLIME_OUTER;
+
+	public Modelhelixsnail(ModelPart root) {
+		super(root);
+	}
+}
